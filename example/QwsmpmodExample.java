@@ -32,12 +32,17 @@ public class QwsmpmodExample {
 				ChangeToCritterProcedure::execute, "cultist", ChangeToCultistProcedure::execute, "parent",
 				ChangeToParentProcedure::execute, "vanish", VanishKeybindProcedure::execute);
 		for (String action : args) {
-			Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(QwsmpmodMod.MODID, action));
+			ResourceLocation id = new ResourceLocation(QwsmpmodMod.MODID, action);
+			Item item = ForgeRegistries.ITEMS.get(id);
 			if (item != null) {
 				List<Component> tooltip = new ArrayList<>();
 				item.m_7373_(new ItemStack(), level, tooltip, null);
 				tooltip.forEach(line -> System.out.println(action + " tooltip: " + line.getString()));
 				item.m_5922_(new ItemStack(), level, player);
+			} else if (ForgeRegistries.MOB_EFFECTS.containsKey(id)) {
+				player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.get(id), 20, 0));
+				for (int i = 0; i < 20; i++)
+					player.m_8119_();
 			} else if (procedures.containsKey(action))
 				procedures.get(action).accept(player);
 			else {

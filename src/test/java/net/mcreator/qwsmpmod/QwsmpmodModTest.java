@@ -87,6 +87,14 @@ public class QwsmpmodModTest {
 	}
 
 	@Test
+	public void happyFeelingsRegeneratesWhileItTicks() {
+		Player player = player(false);
+		player.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.get(new ResourceLocation("qwsmpmod", "happy_feelings")), 20, 0));
+		player.m_8119_();
+		assertEquals("60/1", effect(player, MobEffects.f_19605_));
+	}
+
+	@Test
 	public void teamChangesSetTeamAndCritterFlag() {
 		Player player = player(false, "Critter");
 		ChangeToParentProcedure.execute(player);

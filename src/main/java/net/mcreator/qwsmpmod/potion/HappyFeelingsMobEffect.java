@@ -1,7 +1,9 @@
 package net.mcreator.qwsmpmod.potion;
 
+import net.mcreator.qwsmpmod.procedures.GiveRegenerationProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class HappyFeelingsMobEffect extends MobEffect {
 	public HappyFeelingsMobEffect() {
@@ -15,5 +17,10 @@ public class HappyFeelingsMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		GiveRegenerationProcedure.execute(entity);
 	}
 }
