@@ -8,14 +8,13 @@ public class ChangeToCritterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _entityTeam = entity;
 		// Players are added under their profile name, other entities under their m_20149_ string.
-		PlayerTeam _pt = _entityTeam.m_9236_().m_6188_().m_83489_("Critter");
+		PlayerTeam _pt = entity.m_9236_().m_6188_().m_83489_("Critter");
 		if (_pt != null) {
-			if (_entityTeam instanceof Player _player)
-				_entityTeam.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
+			if (entity instanceof Player _player)
+				entity.m_9236_().m_6188_().m_6546_(_player.m_36316_().getName(), _pt);
 			else
-				_entityTeam.m_9236_().m_6188_().m_6546_(_entityTeam.m_20149_(), _pt);
+				entity.m_9236_().m_6188_().m_6546_(entity.m_20149_(), _pt);
 		}
 		// Only this procedure writes "True", which is what lets VanishKeybindProcedure toggle.
 		entity.getPersistentData().m_128359_("Critter", "True");
