@@ -17,10 +17,10 @@ public class VanishKeybindProcedure {
 					_entity.m_21195_(MobEffects.f_19609_);
 			} else {
 				entity.getPersistentData().m_128359_("Visibility", "True");
-				// Casting positive infinity to int yields Integer.MAX_VALUE, so the effect lasts
+				// Integer.MAX_VALUE is the longest duration an int can hold, so the effect lasts
 				// until it is removed.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) Double.POSITIVE_INFINITY, 1, true, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 1, true, false));
 			}
 		}
 	}
