@@ -23,18 +23,6 @@ public class Entity {
 		return uuid.toString();
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
